@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ResourceKey: a type only.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}
