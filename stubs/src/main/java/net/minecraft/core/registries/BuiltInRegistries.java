@@ -13,8 +13,9 @@ public class BuiltInRegistries {
     static { ROOT.freeze(); }
 
     private static MappedRegistry<Object> add(String path) {
-        MappedRegistry<Object> registry = new MappedRegistry<>(new ResourceLocation("minecraft", path));
-        ROOT.register(new ResourceLocation("minecraft", path), registry);
+        ResourceLocation name = new ResourceLocation("minecraft", path);
+        MappedRegistry<Object> registry = new MappedRegistry<>(name);
+        ROOT.register(name, registry);
         registry.freeze();
         return registry;
     }
